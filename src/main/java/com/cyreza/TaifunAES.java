@@ -50,10 +50,8 @@ public class TaifunAES extends AndroidNonvisibleComponent implements Component {
   public Object Encrypt(String password, String message) {
     Log.d(LOG_TAG, "Encrypt");
     //Do encryption here
-    String encryptedMsg;
     try {
-      encryptedMsg = AESCrypt.encrypt(password, message);
-      return encryptedMsg;
+      return AESCrypt.encrypt(password, message);
     }
     catch (GeneralSecurityException e) {
       // On failure the error message is returned in place of the result.
@@ -70,10 +68,8 @@ public class TaifunAES extends AndroidNonvisibleComponent implements Component {
   public Object Decrypt(String password, String encryptedMessage) {
     Log.d(LOG_TAG, "Encrypt");
     //Do decryption here
-    String message;
     try {
-      message = AESCrypt.decrypt(password, encryptedMessage);
-      return message;
+      return AESCrypt.decrypt(password, encryptedMessage);
     }
     catch (Exception e) {
       // On failure the error message is returned in place of the result.
